@@ -450,9 +450,9 @@ public class atjyxRequestManager extends atjyxBaseRequestManager {
     private static JoinPoint.StaticPart joinPoint380;
 
     /**
-     * These descriptors are static, so every instance shares one set. Each stays null until
-     * initJoinPoints assigns it. Each holds the signature and source line of one woven request
-     * method.
+     * These descriptors are static, so every instance shares one set. Each stays null:
+     * initJoinPoints fills the field that the request method passes instead (for example
+     * loginStaticPart, resetPwdPoint or shopListPagePoint), and nothing reads these.
      */
     private static JoinPoint.StaticPart materialSubjectHotPoint = null;
     private static JoinPoint.StaticPart logOutPoint = null;
