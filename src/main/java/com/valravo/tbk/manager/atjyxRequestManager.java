@@ -1297,10 +1297,9 @@ public class atjyxRequestManager extends atjyxBaseRequestManager {
     }
 
     @NetRequest("/api/collect/collect")
-    public static void collect(@Query("is_collect") int isCollect, @Query("goods_source") int goodsSource, @Query("origin_id") String originId, @Query("type_new") int typeNew, @Query("supplier_code") String supplierCode, @Query("search_id") String keyword, SimpleHttpCallback callback) {
-        // The parameter named keyword is sent under the key "search_id". The three ints are boxed
-        // in their declared positions among the Strings.
-        JoinPoint point = Factory.makeJP(collectStaticPart, null, null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goodsSource), originId, Conversions.intObject(typeNew), supplierCode, keyword, callback});
+    public static void collect(@Query("is_collect") int isCollect, @Query("goods_source") int goodsSource, @Query("origin_id") String originId, @Query("type_new") int typeNew, @Query("supplier_code") String supplierCode, @Query("search_id") String searchId, SimpleHttpCallback callback) {
+        // The three ints are boxed in their declared positions among the Strings.
+        JoinPoint point = Factory.makeJP(collectStaticPart, null, null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goodsSource), originId, Conversions.intObject(typeNew), supplierCode, searchId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1550,26 +1549,26 @@ public class atjyxRequestManager extends atjyxBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String numIid,  @Query("supplier_code") String supplierCode,  @Query("type") int type,  @Query("model") String model,
-                                          @Query("forceUpdate") int forceUpdate,  @Query("encode") int appMode,  @Query("activityId") String activityId,
-                                          @Query("qr_type") String qqNumber,  SimpleHttpCallback callback) {
-        // The parameter appMode is sent under "encode" and qqNumber under "qr_type". This overload
-        // adds supplierCode in second place and uses commoditySharePicsWithSupplierStaticPart.
+                                          @Query("forceUpdate") int forceUpdate,  @Query("encode") int encode,  @Query("activityId") String activityId,
+                                          @Query("qr_type") String qrType,  SimpleHttpCallback callback) {
+        // This overload adds supplierCode in second place and uses
+        // commoditySharePicsWithSupplierStaticPart.
         JoinPoint point = Factory.makeJP(commoditySharePicsWithSupplierStaticPart, null, null, new Object[]{
                 numIid,
                 supplierCode,
                 Conversions.intObject(type),
                 model,
                 Conversions.intObject(forceUpdate),
-                Conversions.intObject(appMode),
+                Conversions.intObject(encode),
                 activityId,
-                qqNumber,
+                qrType,
                 callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics( @Query("num_iid") String numIid,  @Query("type") int type,  @Query("model") String model,
-                                           @Query("forceUpdate") int forceUpdate,  @Query("encode") int appMode,  @Query("activityId") String activityId, @Query("qr_type") String qqNumber,  SimpleHttpCallback callback) {
+                                           @Query("forceUpdate") int forceUpdate,  @Query("encode") int encode,  @Query("activityId") String activityId, @Query("qr_type") String qrType,  SimpleHttpCallback callback) {
         // This is the same path and order as the supplier overload, without supplierCode, and it
         // uses its own static part.
         JoinPoint point = Factory.makeJP(commoditySharePicsStaticPart, null, null, new Object[]{
@@ -1577,16 +1576,16 @@ public class atjyxRequestManager extends atjyxBaseRequestManager {
                 Conversions.intObject(type),
                 model,
                 Conversions.intObject(forceUpdate),
-                Conversions.intObject(appMode),
+                Conversions.intObject(encode),
                 activityId,
-                qqNumber,
+                qrType,
                 callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePicsVip(@Query("num_iid") String numIid,  @Query("type") int type,  @Query("model") String model, @Query("encode") int encode, @Query("qr_type") int qqNumber,  SimpleHttpCallback callback) {
+    public static void commoditySharePicsVip(@Query("num_iid") String numIid,  @Query("type") int type,  @Query("model") String model, @Query("encode") int encode, @Query("qr_type") int qrType,  SimpleHttpCallback callback) {
         // This variant sends qr_type as an int and omits forceUpdate and activityId. It still
         // shares the SharePicNew path.
         JoinPoint point = Factory.makeJP(commoditySharePicsVipStaticPart, null, null, new Object[]{
@@ -1594,7 +1593,7 @@ public class atjyxRequestManager extends atjyxBaseRequestManager {
                 Conversions.intObject(type),
                 model,
                 Conversions.intObject(encode),
-                Conversions.intObject(qqNumber),
+                Conversions.intObject(qrType),
                 callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2001,15 +2000,15 @@ public class atjyxRequestManager extends atjyxBaseRequestManager {
 
     /**
      * 获取商品的微信分享图片
-     * @param image    商品id（num_iid）
-     * @param is_best  对应参数 type
-     * @param type     对应参数 encode
+     * @param num_iid  商品id（num_iid）
+     * @param type     对应参数 type
+     * @param encode   对应参数 encode
      * @param simpleHttpCallback netCallBack
      */
 @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") final String image, @Query("type") final int is_best,@Query("encode") final int type, SimpleHttpCallback simpleHttpCallback) {
+    public static void getWechatSharePic(@Query("num_iid") final String num_iid, @Query("type") final int type,@Query("encode") final int encode, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null,
-                new Object[]{image, Conversions.intObject(is_best), Conversions.intObject(type),
+                new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode),
                 simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3785,12 +3784,11 @@ public class atjyxRequestManager extends atjyxBaseRequestManager {
     }
 
     /**
-     * The parameter orderId is sent under the query name origin_id. The content comes back only
-     * through simpleHttpCallback.
+     * The content comes back only through simpleHttpCallback.
      */
     @NetRequest(value = "/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(historyContentPart, null, null, orderId, simpleHttpCallback);
+    public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(historyContentPart, null, null, origin_id, simpleHttpCallback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3973,9 +3971,8 @@ public class atjyxRequestManager extends atjyxBaseRequestManager {
     }
 
     @NetRequest(value = "/api/team_fans/getFansByTime")
-    public static void getFansByTime(@Query("time") String query, SimpleHttpCallback callback) {
-        // The Java parameter is called query, but it is sent as the time query.
-        JoinPoint joinPoint = Factory.makeJP(fansByTimePart, null, null, query, callback);
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansByTimePart, null, null, time, callback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4757,11 +4754,11 @@ public class atjyxRequestManager extends atjyxBaseRequestManager {
     @NetRequest(value = "/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query("keyword") String keyword,
                                     @Query("sort_type") int sort_type,
-                                    @Query("page_size") int page,
+                                    @Query("page_size") int page_size,
                                     @Query("request_id") String request_id,
                                     SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(ksFullSearchJoinPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page), request_id,
+                new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id,
                 simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
