@@ -288,6 +288,10 @@ public class atjyxRequestManager extends atjyxBaseRequestManager {
     private static JoinPoint.StaticPart joinPoint229;
     private static JoinPoint.StaticPart ddqPoint;
     private static JoinPoint.StaticPart getAdListPoint;
+    /**
+     * Overloads that share a method name each get their own field. The suffix tells which overload
+     * uses it.
+     */
     private static JoinPoint.StaticPart getAdListWithRefreshPoint;
     private static JoinPoint.StaticPart getAdListByTypePoint;
     private static JoinPoint.StaticPart getLocalRankingPoint;
@@ -324,6 +328,9 @@ public class atjyxRequestManager extends atjyxBaseRequestManager {
     private static JoinPoint.StaticPart joinPoint265;
     private static JoinPoint.StaticPart getAgentTypeListPoint;
     private static JoinPoint.StaticPart getAgentOrderListPoint;
+    /**
+     * Used by the getAgentOrderList overload that takes billing_id and is_from_partner.
+     */
     private static JoinPoint.StaticPart getAgentOrderListBillingPoint;
     private static JoinPoint.StaticPart getAgentOrderIncomeListPoint;
     private static JoinPoint.StaticPart getAgentInviteRankingPoint;
@@ -1968,7 +1975,7 @@ public class atjyxRequestManager extends atjyxBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingPoint, null, null, simpleHttpCallback));
     }
 
-    // Join point descriptors of the request methods below that no other list declares.
+    // Join point descriptors of the request methods below.
     private static JoinPoint.StaticPart setTrackPoint;
     private static JoinPoint.StaticPart wxbindinvitecodePoint;
     private static JoinPoint.StaticPart pddShopInfoPoint;
@@ -3196,16 +3203,9 @@ public class atjyxRequestManager extends atjyxBaseRequestManager {
     private static JoinPoint.StaticPart liveGetLiveStatusPoint;
     private static JoinPoint.StaticPart liveRestoreLivePoint;
     private static JoinPoint.StaticPart liveUnRestoreLivePoint;
-    /**
-     * Overloads that share a method name each get their own field. The suffix tells which overload
-     * uses it.
-     */
     private static JoinPoint.StaticPart superLargeBrandPoint;
     private static JoinPoint.StaticPart superBrandInfoPoint;
     private static JoinPoint.StaticPart superBrandDetailPoint;
-    /**
-     * Used by the getAgentOrderList overload that takes billing_id and is_from_partner.
-     */
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback httpCallback){
